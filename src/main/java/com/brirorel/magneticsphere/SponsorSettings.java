@@ -93,8 +93,10 @@ public class SponsorSettings {
 			case "Appodeal":
 				return Settings.Appodeal_Work;
 
-			// Any name not matched above counts as enabled. "KiipMe" has no case here, so it
-			// returns true even though SetEnabledSponsors sets KiipMe_Work to false.
+			case "KiipMe":
+				return Settings.KiipMe_Work;
+
+			// Any name not matched above counts as enabled.
 			default: return true;
 
 		}
